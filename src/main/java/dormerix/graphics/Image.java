@@ -1,0 +1,6 @@
+package dormerix.graphics;
+
+public final class Image
+{
+  java.awt.image.BufferedImage pixels;
+}
