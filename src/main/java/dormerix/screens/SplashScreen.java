@@ -59,7 +59,7 @@ public final class SplashScreen
       if (this.images[1] != null) {
         Resources.freeImage(this.images[1]);
       }
-      Screen.setCurrent((Screen) null);
+      Screen.setCurrent(null);
       App.startGame();
     }
     return true;
@@ -81,7 +81,7 @@ public final class SplashScreen
         if (this.images[1] != null) {
           Resources.freeImage(this.images[1]);
         }
-        Screen.setCurrent((Screen) null);
+        Screen.setCurrent(null);
         App.startGame();
       }
       return true;
@@ -106,7 +106,7 @@ public final class SplashScreen
         if (this.images[1] != null) {
           Resources.freeImage(this.images[1]);
         }
-        Screen.setCurrent((Screen) null);
+        Screen.setCurrent(null);
         App.startGame();
       }
     }
