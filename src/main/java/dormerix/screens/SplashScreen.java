@@ -90,9 +90,9 @@ public final class SplashScreen
   }
   
   // Advances to the next logo once the timer exceeds 9.
-  public final void update(float f)
+  public final void update(float delta)
   {
-    this.timer += f;
+    this.timer += delta;
     if (this.timer > 9.0F)
     {
       this.timer = 0.0F;

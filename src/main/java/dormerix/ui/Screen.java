@@ -20,5 +20,5 @@ public abstract class Screen
   public abstract void render();
   public abstract boolean onPointerEvent(PointerEvent event);
   public abstract boolean onKeyEvent(KeyEvent event);
-  public abstract void update(float f);
+  public abstract void update(float delta);
 }
