@@ -14,7 +14,7 @@ public class SplashScreenTest
 {
   private int logo()
   {
-    BufferedImage frame = new BufferedImage(480, 800, BufferedImage.TYPE_INT_RGB);
+    BufferedImage frame = new BufferedImage(App.screenWidth, App.screenHeight, BufferedImage.TYPE_INT_RGB);
     Graphics.target = frame.createGraphics();
     Screen.current.render();
     assertEquals(-1, frame.getRGB(0, 0));
